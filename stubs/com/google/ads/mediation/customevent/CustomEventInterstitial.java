@@ -1,0 +1,15 @@
+/* Stand-in for the Google Mobile Ads mediation custom event (an ad service, not rebuilt). */
+package com.google.ads.mediation.customevent;
+
+import android.app.Activity;
+
+import com.google.ads.mediation.MediationAdRequest;
+
+public interface CustomEventInterstitial {
+    void requestInterstitialAd(CustomEventInterstitialListener listener, Activity activity,
+            String label, String serverParameter, MediationAdRequest mediationAdRequest, Object customEventExtra);
+
+    void showInterstitial();
+
+    void destroy();
+}
