@@ -36,9 +36,11 @@ public class AdmobInterstitialEvent implements CustomEventInterstitial
         // The listener is set after loadAd, so callbacks rely on the load finishing after this
         // line runs.
         adMobinterstitial.setAdListener(new AdListener() {
+        	private boolean received;
         	@Override
         	public void onAdLoaded() {
         		Log.i("AdmobInterstitialEvent", "onAdLoaded");
+        		received = true;
         		mListener.onReceivedAd();
         	}
         	@Override
@@ -53,9 +55,11 @@ public class AdmobInterstitialEvent implements CustomEventInterstitial
         	}
 			@Override
 			public void onAdFailedToLoad(int errorCode) {
-				// This also runs for reloads started from close, leave or show, so the mediation
-				// listener can hear of failure after it heard of success.
-				mListener.onFailedToReceiveAd();
+				// This also runs for reloads started from close, leave or show; once the mediation
+				// listener heard of success, it does not hear of their failure.
+				if (!received) {
+					mListener.onFailedToReceiveAd();
+				}
 				Log.d("AdmobInterstitialEvent", "Interstital onAdFailedToLoad errorCode"+ errorCode);
 			}
 		});
@@ -79,6 +83,10 @@ public class AdmobInterstitialEvent implements CustomEventInterstitial
     public void destroy()
     {
     	Log.i("AdmobInterstitialEvent", "destroy");
+    	// A load or close still pending calls back into an empty listener.
+    	if (adMobinterstitial != null) {
+    		adMobinterstitial.setAdListener(new AdListener() {});
+    	}
     	// After destroy, showInterstitial does nothing because the ad is null.
     	adMobinterstitial = null;
     	mActivity = null;

@@ -87,4 +87,17 @@ public class AdmobInterstitialEventTest {
 		assertEquals(0, shown());
 		assertEquals(1, received);
 	}
+
+	@Test
+	public void callbacksEndingAfterDestroyTellNoOne() {
+		AdmobInterstitialEvent event = request("ca-app-pub-1/1");
+		idle();
+		event.showInterstitial();
+		event.destroy();
+		request("ca-app-pub-1/1").destroy();
+		request("").destroy();
+		idle();
+		assertEquals(1, received);
+		assertEquals(0, failed);
+	}
 }
