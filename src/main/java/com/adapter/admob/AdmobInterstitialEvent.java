@@ -20,7 +20,7 @@ public class AdmobInterstitialEvent implements CustomEventInterstitial
 
     @Override
     public void requestInterstitialAd(CustomEventInterstitialListener listener, Activity activity, 
-            String string, String adUnitId, MediationAdRequest mediationAdRequest, Object obj) {
+            String label, String adUnitId, MediationAdRequest mediationAdRequest, Object customEventExtra) {
     	Log.i("AdmobInterstitialEvent", "AdmobInterstitialEvent");
     	mActivity = activity;
         mListener = listener;
